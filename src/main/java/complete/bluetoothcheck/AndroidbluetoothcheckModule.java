@@ -88,8 +88,10 @@ public class AndroidbluetoothcheckModule extends KrollModule
 			btnNames[1] = "취소";
 		}
 		
-		//To check whether bluetooth is enabled or not
-		if(!mBluetoothAdapter.isEnabled()) {
+		//To check whether bluetooth is enabled or not; without an adapter it can't be, so cancel
+		if(mBluetoothAdapter == null) {
+			cancelcallback();
+		}else if(!mBluetoothAdapter.isEnabled()) {
 			// Building the dialog needs a current activity and its UI thread, so this waits for
 			// the activity and then posts to that thread.
 			TiUIHelper.waitForCurrentActivity(new CurrentActivityListener() {

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidbluetoothcheckModuleTest {
@@ -95,6 +96,15 @@ public class AndroidbluetoothcheckModuleTest {
 		assertFalse(adapter.isEnabled());
 		assertFalse(dialog.isShowing());
 		assertEquals(List.of("success=true", "cancel=false"), calls);
+	}
+
+	@Test
+	public void noAdapterCancels() {
+		ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+		module = new AndroidbluetoothcheckModule();
+		module.geBluetoothPermission(options("success", "cancel"));
+
+		assertEquals(List.of("cancel=false"), calls);
 	}
 
 	@Test

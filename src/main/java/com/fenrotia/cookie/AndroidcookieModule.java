@@ -47,7 +47,7 @@ public class AndroidcookieModule extends KrollModule
         try {
           return URLDecoder.decode(str, "UTF-8");
         }
-        catch (UnsupportedEncodingException e) {
+        catch (UnsupportedEncodingException | IllegalArgumentException e) {
           e.printStackTrace();
         }
       }
