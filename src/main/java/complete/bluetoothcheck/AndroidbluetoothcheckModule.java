@@ -28,7 +28,7 @@ public class AndroidbluetoothcheckModule extends KrollModule
 	private static final boolean DBG = TiConfig.LOGD;
 	
 	//private attributes
-	private BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();;
+	private BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 	/**
 	 * Every geBluetoothPermission call replaces these fields, so a dialog that is already open
 	 * fires the callbacks and uses the labels of the latest call.
@@ -98,16 +98,15 @@ public class AndroidbluetoothcheckModule extends KrollModule
 				
 				@Override
 				public void onCurrentActivityReady(Activity activity) {
-					final Activity fActivity = activity;
-					fActivity.runOnUiThread(new Runnable(){
+					activity.runOnUiThread(new Runnable(){
 						public void run(){
-							AlertDialog.Builder alt_bld = new AlertDialog.Builder(fActivity);
+							AlertDialog.Builder alt_bld = new AlertDialog.Builder(activity);
 							alt_bld.setTitle(title);
 							// Because the dialog is not cancelable, it closes only through one of
 							// its two buttons.
 							alt_bld.setMessage(message)
 								.setCancelable(false)
-								.setPositiveButton(((String)btnNames[0]), new DialogInterface.OnClickListener() {
+								.setPositiveButton((String)btnNames[0], new DialogInterface.OnClickListener() {
 									// Success is reported as soon as enabling is requested, not
 									// when the adapter has finished turning on.
 									@Override
