@@ -13,7 +13,7 @@ import org.appcelerator.titanium.view.TiCompositeLayout.LayoutArrangement;
 import org.appcelerator.titanium.view.TiUIView;
 
 /**
- * Called by the Kroll runtime; the registration itself is done by nativeBootstrap.
+ * A view proxy of the bluetooth check module. Its view is an empty composite layout.
  */
 public class ExampleProxy extends TiViewProxy
 {
